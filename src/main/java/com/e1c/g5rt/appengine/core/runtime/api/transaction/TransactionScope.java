@@ -1,0 +1,51 @@
+package com.e1c.g5rt.appengine.core.runtime.api.transaction;
+
+import com.e1c.g5rt.utils.common.G5Preconditions;
+
+/**
+ * Контекст блока транзакции.
+ * Предоставляет возможность приостановить и продолжить транзакцию при выходе из блока try-resources.
+ */
+public final class TransactionScope implements AutoCloseable {
+
+    private final TransactionManager manager;
+    /**
+     * A new scope counts as started; suspend() and resume() both clear this flag.
+     */
+    private boolean started = true;
+
+    /**
+     * @param manager не может быть {@code null}.
+     */
+    public TransactionScope(TransactionManager manager) {
+        G5Preconditions.checkArgumentNotNull(manager);
+        this.manager = manager;
+    }
+
+    public void suspend() {
+        manager.suspend();
+        started = false;
+    }
+
+    public void resume() {
+        if (!started) {
+            throw new IllegalStateException("isStarted");
+        }
+        manager.resume();
+        started = false;
+    }
+
+    @Override
+    public void close() {
+        // Resumes the manager at most once; after suspend() or resume() the flag is cleared and
+        // close() does nothing.
+        if (started) {
+            this.resume();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return manager.toString();
+    }
+}
