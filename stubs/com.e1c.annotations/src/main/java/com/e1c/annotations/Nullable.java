@@ -1,0 +1,4 @@
+// Stand-in for Nullable of the engine's module com.e1c.annotations, with only what the runtime API uses.
+package com.e1c.annotations;
+
+public @interface Nullable {}

@@ -1,0 +1,4 @@
+// Stand-in for LanguageCodeG5Enum of the engine's module com.e1c.g5rt.appengine.core.mdd.common, with only what the runtime API uses.
+package com.e1c.g5rt.appengine.core.mdd.common.localization;
+
+public interface LanguageCodeG5Enum {}

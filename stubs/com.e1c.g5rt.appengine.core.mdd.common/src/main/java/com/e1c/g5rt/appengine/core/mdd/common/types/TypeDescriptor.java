@@ -1,0 +1,4 @@
+// Stand-in for TypeDescriptor of the engine's module com.e1c.g5rt.appengine.core.mdd.common, with only what the runtime API uses.
+package com.e1c.g5rt.appengine.core.mdd.common.types;
+
+public interface TypeDescriptor<T> {}

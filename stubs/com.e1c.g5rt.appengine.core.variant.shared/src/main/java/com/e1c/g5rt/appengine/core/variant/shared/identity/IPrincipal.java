@@ -1,0 +1,4 @@
+// Stand-in for IPrincipal of the engine's module com.e1c.g5rt.appengine.core.variant.shared, with only what the runtime API uses.
+package com.e1c.g5rt.appengine.core.variant.shared.identity;
+
+public interface IPrincipal {}

@@ -1,0 +1,4 @@
+// Stand-in for IProcessUnderDebug of the engine's module com.e1c.g5rt.core, with only what the runtime API uses.
+package com.e1c.g5rt.core.debug;
+
+public interface IProcessUnderDebug {}

@@ -1,0 +1,4 @@
+// Stand-in for EventName of the engine's module com.e1c.g5rt.eventlog.clientapi, with only what the runtime API uses.
+package com.e1c.g5rt.eventlog.clientapi;
+
+public interface EventName {}

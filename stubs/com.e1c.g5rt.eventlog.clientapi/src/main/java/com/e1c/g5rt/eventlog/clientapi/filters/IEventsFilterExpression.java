@@ -1,0 +1,4 @@
+// Stand-in for IEventsFilterExpression of the engine's module com.e1c.g5rt.eventlog.clientapi, with only what the runtime API uses.
+package com.e1c.g5rt.eventlog.clientapi.filters;
+
+public interface IEventsFilterExpression {}

@@ -1,0 +1,4 @@
+// Stand-in for IStructureLayout of the engine's module com.e1c.g5rt.types, with only what the runtime API uses.
+package com.e1c.g5rt.types.struct.layout;
+
+public interface IStructureLayout {}
