@@ -17,7 +17,7 @@ public interface TransactionManager {
 
     /**
      * TransactionScope calls suspend() and resume(); its close() resumes unless the scope was
-     * already suspended or resumed.
+     * already resumed.
      */
     void suspend();
 

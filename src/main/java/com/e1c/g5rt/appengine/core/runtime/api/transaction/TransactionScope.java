@@ -10,7 +10,7 @@ public final class TransactionScope implements AutoCloseable {
 
     private final TransactionManager manager;
     /**
-     * A new scope counts as started; suspend() and resume() both clear this flag.
+     * A new scope counts as started; suspend() sets this flag and resume() clears it.
      */
     private boolean started = true;
 
@@ -24,7 +24,7 @@ public final class TransactionScope implements AutoCloseable {
 
     public void suspend() {
         manager.suspend();
-        started = false;
+        started = true;
     }
 
     public void resume() {
@@ -37,7 +37,7 @@ public final class TransactionScope implements AutoCloseable {
 
     @Override
     public void close() {
-        // Resumes the manager at most once; after suspend() or resume() the flag is cleared and
+        // Resumes the manager unless resume() was the last call; after it the flag is cleared and
         // close() does nothing.
         if (started) {
             this.resume();

@@ -2,7 +2,6 @@ package com.e1c.g5rt.appengine.core.runtime.api.transaction;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.verifyNoMoreInteractions;
 
@@ -34,14 +33,24 @@ class TransactionScopeTest {
     }
 
     @Test
-    void afterSuspendNothingResumes() {
+    void suspendedScopeResumesOnceThenCloseDoesNothing() {
+        try (TransactionScope scope = new TransactionScope(manager)) {
+            scope.suspend();
+            scope.resume();
+        }
+
+        verify(manager).suspend();
+        verify(manager).resume();
+        verifyNoMoreInteractions(manager);
+    }
+
+    @Test
+    void secondResumeIsRefused() {
         TransactionScope scope = new TransactionScope(manager);
-        scope.suspend();
+        scope.resume();
 
         assertThrows(IllegalStateException.class, scope::resume);
-        scope.close();
-        verify(manager).suspend();
-        verify(manager, never()).resume();
+        verify(manager).resume();
     }
 
     @Test
