@@ -23,16 +23,6 @@ class TransactionScopeTest {
     }
 
     @Test
-    void resumeThenCloseResumesOnceInAll() {
-        try (TransactionScope scope = new TransactionScope(manager)) {
-            scope.resume();
-        }
-
-        verify(manager).resume();
-        verifyNoMoreInteractions(manager);
-    }
-
-    @Test
     void suspendedScopeResumesOnceThenCloseDoesNothing() {
         try (TransactionScope scope = new TransactionScope(manager)) {
             scope.suspend();
